@@ -1,0 +1,18 @@
+package com.briridor.ral.isis.userdb.personstatus;
+
+public interface PersonStatusHome extends javax.ejb.EJBHome
+{
+    /**
+     * Creates with no rid set; see ejbCreate().
+     */
+    public PersonStatus create() throws javax.ejb.CreateException, java.rmi.RemoteException;
+    /**
+     * A missing rid raises ObjectNotFoundException, which is a FinderException.
+     */
+    public PersonStatus findByPrimaryKey(java.lang.Long rid) throws javax.ejb.FinderException, java.rmi.RemoteException;
+    /**
+     * Holds remote stubs. Narrow each one before casting. Empty when there are no rows.
+     */
+    public java.util.Collection findAll() throws javax.ejb.FinderException, java.rmi.RemoteException;
+    public PersonStatus create(java.lang.Long rid) throws javax.ejb.CreateException, java.rmi.RemoteException;
+}
