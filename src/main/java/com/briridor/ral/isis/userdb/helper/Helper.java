@@ -86,7 +86,7 @@ public class Helper {
      * @return
      * @throws NoSuchAlgorithmException
      */
-    private static String getDigest(String digest_data) throws NoSuchAlgorithmException {
+    public static String getDigest(String digest_data) throws NoSuchAlgorithmException {
     	String result = "";
     	MessageDigest digest = MessageDigest.getInstance("md5");
     	byte[] data_bytes = digest.digest(digest_data.getBytes());

@@ -775,8 +775,15 @@ public class UserDBFacadeBean implements SessionBean {
         return com.briridor.ral.isis.userdb.database.DBHelper.isAccountActive(userId);
     }
 
-    public void resetPassword(String sessionId, String oldPassword, String newPassword) {
-
+    public void resetPassword(String sessionId, String useremail, String password) {
+        try {
+            com.briridor.ral.isis.userdb.helper.Helper.validatePasswords(password, password);
+            Long key = com.briridor.ral.isis.userdb.database.DBHelper.getPersonIdFromEmail(useremail);
+            PersonLocal person = this.personHome.findByPrimaryKey(key);
+            person.setIsisPassword(com.briridor.ral.isis.userdb.helper.Helper.getDigest(password));
+        } catch (Exception e) {
+            throw new EJBException(e);
+        }
     }
 
     public boolean emailExists(String sessionId, String email) {

@@ -63,6 +63,34 @@ public class UserDBFacadeBeanTest {
     }
 
     @Test
+    public void resetPasswordLetsThePersonLogInWithTheNewPasswordOnly() {
+        PersonLocalDTO dto = new PersonLocalDTO();
+        dto.setFamilyName("Reset");
+        dto.setEmail("reset.person@userdb.example");
+        Long userNumber = facade.crtPerson(null, dto);
+        facade.resetPassword(null, "reset.person@userdb.example", "first1");
+        facade.resetPassword(null, "reset.person@userdb.example", "second2");
+        assertEquals(userNumber, facade.getUserNumberFromSessionId(facade.login("reset.person@userdb.example", "second2")));
+        try {
+            facade.login("reset.person@userdb.example", "first1");
+            fail("logged in with the old password");
+        } catch (EJBException expected) {
+        }
+    }
+
+    @Test
+    public void resetPasswordRefusesAShortPasswordAndAnUnknownEmail() {
+        for (String[] reset : new String[][] {{USER, "short"}, {"nobody@userdb.example", "longenough"}}) {
+            try {
+                facade.resetPassword(null, reset[0], reset[1]);
+                fail("reset " + Arrays.toString(reset));
+            } catch (EJBException expected) {
+            }
+        }
+        facade.login(USER, "PASSWORD");
+    }
+
+    @Test
     public void myDetailsAreThoseOfTheLoggedInPerson() {
         PersonLocalDTO me = facade.getMyDetails(facade.login(USER, "PASSWORD"));
         assertEquals("1001", me.getUserNumber());
