@@ -96,7 +96,6 @@ public class Helper {
     		hex = Integer.toHexString(0xFF & data_bytes[i]);
     		if (hex.length()<2) {
     			hexString.append("0");
-    			hexString.append(hex);
     		}
     		hexString.append(hex);
     	}

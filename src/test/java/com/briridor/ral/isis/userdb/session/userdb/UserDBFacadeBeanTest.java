@@ -42,6 +42,13 @@ public class UserDBFacadeBeanTest {
     }
 
     @Test
+    public void loginAcceptsAPasswordWhoseDigestHasAByteUnder0x10() {
+        // MD5 of "letmein" is 0d107d09f5bbe40cade3de5c71e9e9b7
+        String sessionId = facade.login("john.smith@userdb.example", "letmein");
+        assertEquals(Long.valueOf(1003), facade.getUserNumberFromSessionId(sessionId));
+    }
+
+    @Test
     public void loginRefusesAMalformedEmailAndAWrongPassword() {
         for (String[] attempt : new String[][] {{"not an e-mail", "PASSWORD"}, {USER, "password"}}) {
             try {
