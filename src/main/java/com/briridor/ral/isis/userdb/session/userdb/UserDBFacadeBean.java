@@ -737,7 +737,7 @@ public class UserDBFacadeBean implements SessionBean {
 
     public PersonDetailsDTO getPersonDetailsByEmail(String sessionId, String email) {
 
-        Long userNumber = com.briridor.ral.isis.userdb.database.DBHelper.getPersonIdFromEmail(email);
+        Long userNumber = com.briridor.ral.isis.userdb.database.DBHelper.getIdFromEmailAddress(email);
 
         PersonLocalDTO pdto = this.getPerson(sessionId, userNumber);
 

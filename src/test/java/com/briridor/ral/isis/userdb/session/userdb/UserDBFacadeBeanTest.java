@@ -131,6 +131,15 @@ public class UserDBFacadeBeanTest {
     }
 
     @Test
+    public void detailsByEmailAreThoseOfThePersonWithThatEmail() {
+        // rid 3, user number 1003
+        PersonDetailsDTO details = facade.getPersonDetailsByEmail(null, "john.smith@userdb.example");
+        assertEquals("1003", details.getUserNumber());
+        assertEquals("Physics Dept", details.getDeptName());
+        assertEquals("United Kingdom", details.getCountry());
+    }
+
+    @Test
     public void aNumberThatDoesNotExistFindsNothing() {
         assertNull(facade.getPerson(null, 999999L));
         assertNull(facade.getPersonDetails(null, 999999L));
