@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.sql.Timestamp;
 
 /**
- * A serializable copy of a Address entity's fields, for use across a remote call.
+ * A serializable copy of an Address entity's fields, for use across a remote call.
  */
 public class AddressLocalDTO implements Serializable {
 
@@ -33,9 +33,9 @@ public class AddressLocalDTO implements Serializable {
 
 
 	/**
-	 * Constructor that accepts an instance of a AddressLocal entity bean to
+	 * Constructor that accepts an instance of an AddressLocal entity bean to
 	 * construct its properties from.
-	 * @param addressLocal an instance of a AddressLocal entity bean
+	 * @param addressLocal an instance of an AddressLocal entity bean
 	 */
 	public AddressLocalDTO(AddressLocal addressLocal) {
 		if (addressLocal!=null) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.sql.Timestamp;
 
 /**
- * A serializable copy of a Establishment entity's fields, for use across a remote call.
+ * A serializable copy of an Establishment entity's fields, for use across a remote call.
  */
 public class EstablishmentLocalDTO implements Serializable {
 
@@ -34,9 +34,9 @@ public class EstablishmentLocalDTO implements Serializable {
 
 
 	/**
-	 * Constructor that accepts an instance of a EstablishmentLocal entity bean to
+	 * Constructor that accepts an instance of an EstablishmentLocal entity bean to
 	 * construct its properties from.
-	 * @param establishmentLocal an instance of a EstablishmentLocal entity bean
+	 * @param establishmentLocal an instance of an EstablishmentLocal entity bean
 	 */
 	public EstablishmentLocalDTO(EstablishmentLocal establishmentLocal) {
 		if (establishmentLocal!=null) {

@@ -3,7 +3,7 @@ package com.briridor.ral.isis.userdb.organisationtype;
 import java.io.Serializable;
 
 /**
- * A serializable copy of a OrganisationType entity's fields, for use across a remote call.
+ * A serializable copy of an OrganisationType entity's fields, for use across a remote call.
  */
 public class OrganisationTypeLocalDTO implements Serializable {
 
@@ -21,9 +21,9 @@ public class OrganisationTypeLocalDTO implements Serializable {
 
 
 	/**
-	 * Constructor that accepts an instance of a OrganisationTypeLocal entity bean to
+	 * Constructor that accepts an instance of an OrganisationTypeLocal entity bean to
 	 * construct its properties from.
-	 * @param organisationTypeLocal an instance of a OrganisationTypeLocal entity bean
+	 * @param organisationTypeLocal an instance of an OrganisationTypeLocal entity bean
 	 */
 	public OrganisationTypeLocalDTO(OrganisationTypeLocal organisationTypeLocal) {
 		if (organisationTypeLocal!=null) {
