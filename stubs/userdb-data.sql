@@ -27,6 +27,7 @@ INSERT INTO person (rid, user_number, title, initials, given_name, family_name, 
   VALUES (2, '1002', 'Ms', 'AB', 'Alice', 'Brown', 'Student', 'alice.brown@userdb.example', 3, TIMESTAMP '2008-01-01 00:00:00');
 INSERT INTO person (rid, user_number, title, initials, given_name, family_name, status, email, establishment_id, isis_password, from_date)
   VALUES (3, '1003', 'Mr', 'J', 'John', 'Smith', 'Visitor', 'john.smith@userdb.example', 2, '0d107d09f5bbe40cade3de5c71e9e9b7', TIMESTAMP '2008-01-01 00:00:00');
+INSERT INTO login (session_id, user_id, last_access_time) VALUES ('sample-session-of-john-smith', 1003, TIMESTAMP '2008-01-01 00:00:00');
 INSERT INTO userdb_id_sequence_table (name, seq_value) VALUES ('Person', 100);
 INSERT INTO userdb_id_sequence_table (name, seq_value) VALUES ('Establishment', 100);
 INSERT INTO userdb_id_sequence_table (name, seq_value) VALUES ('Address', 100);
