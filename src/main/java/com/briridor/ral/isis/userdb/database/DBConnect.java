@@ -13,6 +13,7 @@ import java.util.Enumeration;
 import java.util.Properties;
 import java.util.ResourceBundle;
 
+import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
@@ -38,8 +39,8 @@ public class DBConnect {
 			System.out.println("Done.");
 
 			InitialContext context = new InitialContext();
-			// If the lookup fails, the exception is printed and dataSource stays null. Later calls
-			// then fail inside their own try blocks and return with no result.
+			// If the lookup fails, the exception is printed and dataSource stays null, and the next
+			// getInstance call tries again.
 			dataSource = (javax.sql.DataSource) context.lookup("java:/UserDB");
 		} catch (Exception exp) {
 			exp.printStackTrace();
@@ -48,9 +49,9 @@ public class DBConnect {
 
 	public static DBConnect getInstance() {
 
-		// Created on the first call. Later calls return the same instance, even one whose lookup
-		// failed.
-		if (dbObj == null) {
+		// Created on the first call. Later calls return the same instance once its lookup has
+		// succeeded.
+		if (dbObj == null || dbObj.dataSource == null) {
 			dbObj = new DBConnect();
 		}
 		return dbObj;
@@ -85,16 +86,18 @@ public class DBConnect {
 		Connection conn = null;
 		try {
 			conn = dataSource.getConnection();
-			// Auto-commit is off so the statement commits as one transaction. Exceptions are
-			// printed, not thrown, so the caller cannot tell whether the update happened.
+			// Auto-commit is off so the statement commits as one transaction. A failure is printed
+			// and thrown as EJBException, before the commit.
 			conn.setAutoCommit(false);
 			// The list is wrapped as a one-element array, so exactly one batch entry is sent.
 			execute(conn, query, new ArrayList[] { allParameters });
 			conn.commit();
 		} catch (SQLException sqlexp) {
 			sqlexp.printStackTrace();
+			throw new EJBException(sqlexp);
 		} catch (Exception exp) {
 			exp.printStackTrace();
+			throw new EJBException(exp);
 		} finally {
 			try {
 				if (conn != null) {
@@ -110,7 +113,7 @@ public class DBConnect {
 	 * Each list is one batch row. Its elements must be String or null and are bound in order to
 	 * the ? markers.
 	 */
-	private void execute(Connection conn, String query, ArrayList[] allParameters) {
+	private void execute(Connection conn, String query, ArrayList[] allParameters) throws SQLException {
 		PreparedStatement pstmt = null;
 
 		try {
@@ -137,10 +140,13 @@ public class DBConnect {
 			pstmt.executeBatch();
 		} catch (BatchUpdateException buexp) {
 			buexp.printStackTrace();
+			throw buexp;
 		} catch (SQLException sqlexp) {
 			sqlexp.printStackTrace();
+			throw sqlexp;
 		} catch (Exception exp) {
 			exp.printStackTrace();
+			throw new SQLException(exp);
 		} finally {
 			try {
 				if (pstmt != null) {
@@ -156,8 +162,8 @@ public class DBConnect {
 		Connection conn = null;
 		ResultSet rs = null;
 		Statement stmt = null;
-		// Returns one String[] per row, in result order. It is never null, and it is empty if the
-		// query fails before any row is read.
+		// Returns one String[] per row, in result order. It is never null; a failed query is
+		// printed and thrown as EJBException.
 		ArrayList data = new ArrayList(2);
 		try {
 			conn = dataSource.getConnection();
@@ -182,8 +188,10 @@ public class DBConnect {
 
 		} catch (SQLException sqlexp) {
 			sqlexp.printStackTrace();
+			throw new EJBException(sqlexp);
 		} catch (Exception exp) {
 			exp.printStackTrace();
+			throw new EJBException(exp);
 		} finally {
 			try {
 				if (rs != null) {

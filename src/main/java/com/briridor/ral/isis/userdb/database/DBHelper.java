@@ -206,7 +206,7 @@ public class DBHelper {
 	public static Long getPersonIdFromEmail(String email) {
 		DBConnect dbInstance = DBConnect.getInstance();
 		StringBuffer query = new StringBuffer();
-		query.append("select distinct person.rid from person where person.email = '").append(escapeSql(email)).append("' and person.thru_date is null");
+		query.append("select distinct person.rid from person where upper(person.email) = '").append(escapeSql(email.toUpperCase())).append("' and person.thru_date is null");
 		ArrayList list = dbInstance.executeQuery(query.toString());
 		if(list != null && list.size() > 0) {
 			String[] row = (String[]) list.get(0);

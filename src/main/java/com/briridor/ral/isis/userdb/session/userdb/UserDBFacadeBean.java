@@ -547,6 +547,7 @@ public class UserDBFacadeBean implements SessionBean {
 
         try {
             userId = getUserNumberFromSessionId(sessionId);
+            if (userId == null) throw new Exception("No user is logged in with session " + sessionId);
             id = crtAddress(sessionId, adto);
             addressId = adto.getRid();
             address = (AddressLocal)addressHome.findByPrimaryKey(addressId);
@@ -566,6 +567,7 @@ public class UserDBFacadeBean implements SessionBean {
 
         try {
             userId = getUserNumberFromSessionId(sessionId);
+            if (userId == null) throw new Exception("No user is logged in with session " + sessionId);
             id = crtEstablishment(sessionId, edto);
             establishmentId = edto.getRid();
             establishment = establishmentHome.findByPrimaryKey(establishmentId);
@@ -740,10 +742,13 @@ public class UserDBFacadeBean implements SessionBean {
         Long userNumber = com.briridor.ral.isis.userdb.database.DBHelper.getIdFromEmailAddress(email);
 
         PersonLocalDTO pdto = this.getPerson(sessionId, userNumber);
+        if (pdto == null) return null;
 
         EstablishmentLocalDTO edto = this.getEstablishment(sessionId, pdto.getEstablishmentId());
+        if (edto == null) return null;
 
         AddressLocalDTO adto = this.getAddress(sessionId, edto.getPostalAddressId());
+        if (adto == null) return null;
 
         PersonDetailsDTO dto = new PersonDetailsDTO();
 

@@ -4,10 +4,12 @@ import static org.junit.Assert.*;
 
 import com.briridor.ral.isis.userdb.address.AddressLocalDTO;
 import com.briridor.ral.isis.userdb.address.AddressLocalHome;
+import com.briridor.ral.isis.userdb.database.DBConnect;
 import com.briridor.ral.isis.userdb.establishment.EstablishmentLocalDTO;
 import com.briridor.ral.isis.userdb.person.PersonLocalDTO;
 import com.briridor.ral.isis.userdb.person.PersonLocalHome;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.ejb.EJBException;
@@ -137,6 +139,7 @@ public class UserDBFacadeBeanTest {
         assertEquals("1003", details.getUserNumber());
         assertEquals("Physics Dept", details.getDeptName());
         assertEquals("United Kingdom", details.getCountry());
+        assertNull(facade.getPersonDetailsByEmail(null, "nobody@userdb.example"));
     }
 
     @Test
@@ -226,7 +229,7 @@ public class UserDBFacadeBeanTest {
         assertEquals(rid, created.getRid());
 
         created.setDeptName("Updated Dept");
-        Long newRid = facade.updateEstablishment(null, created);
+        Long newRid = facade.updateEstablishment(facade.login(USER, "PASSWORD"), created);
         EstablishmentLocalDTO current = facade.getEstablishment(null, rid);
         assertEquals(newRid, current.getRid());
         assertEquals("Updated Dept", current.getDeptName());
@@ -242,10 +245,41 @@ public class UserDBFacadeBeanTest {
         assertEquals(rid, created.getRid());
 
         created.setStreet("Harwell Campus");
-        Long newRid = facade.updateAddress(null, created);
+        Long newRid = facade.updateAddress(facade.login(USER, "PASSWORD"), created);
         AddressLocalDTO current = facade.getAddress(null, rid);
         assertEquals(newRid, current.getRid());
         assertEquals("Harwell Campus", current.getStreet());
         assertNotNull(((AddressLocalHome) ctx.lookup("AddressLocalHome")).findByPrimaryKey(rid).getThruDate());
+    }
+
+    @Test
+    public void updatesRefuseASessionThatNoOneLoggedInWith() {
+        AddressLocalDTO address = facade.getAddress(null, facade.crtAddress(null, new AddressLocalDTO()));
+        EstablishmentLocalDTO establishment = facade.getEstablishment(null, facade.crtEstablishment(null, new EstablishmentLocalDTO()));
+        for (Runnable update : new Runnable[] {() -> facade.updateAddress("no-such-session", address),
+                () -> facade.updateEstablishment("no-such-session", establishment)}) {
+            try {
+                update.run();
+                fail("updated without a session");
+            } catch (EJBException expected) {
+            }
+        }
+        assertEquals(address.getRid(), facade.getAddress(null, address.getPostalAddressId()).getRid());
+        assertEquals(establishment.getRid(), facade.getEstablishment(null, establishment.getEstablishmentId()).getRid());
+    }
+
+    @Test
+    public void aFailedQueryOrUpdateIsThrownNotTakenForNoRows() {
+        facade.emailExists(null, USER); // DBConnect finds java:/UserDB from within a bean
+        assertEquals(3, DBConnect.getInstance().executeQuery("select name from country").size());
+        ArrayList duplicate = new ArrayList(Arrays.asList("1", "France again"));
+        for (Runnable sql : new Runnable[] {() -> DBConnect.getInstance().executeQuery("select name from no_such_table"),
+                () -> DBConnect.getInstance().executeUpdate("insert into country (rid, name) values (?, ?)", duplicate)}) {
+            try {
+                sql.run();
+                fail("a failed statement passed for a success");
+            } catch (EJBException expected) {
+            }
+        }
     }
 }
