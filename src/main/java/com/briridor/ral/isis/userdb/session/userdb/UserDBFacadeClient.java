@@ -11,10 +11,7 @@ import javax.rmi.PortableRemoteObject;
  * Command-line check that logs in over JNDI, looks up a user by MAC address and then logs out.
  */
 public class UserDBFacadeClient {
-   private static Class userDBFacadeHomeClass;
-
    public static void main(String args[]) {
-    UserDBFacadeClient thisClient = new UserDBFacadeClient();
 	try {
 		//
 		// get a "handle" to the JNDI 
@@ -28,18 +25,9 @@ public class UserDBFacadeClient {
 		//
 		Object ref = iniCtx.lookup("ejb/userdb/UserDBFacade");
 
-		//
-		// load the home interface class once and cache it
-		//
-		Class clazz = userDBFacadeHomeClass;
-		// The home class is loaded on first use only and kept in a static field for later calls.
-		if(clazz == null) {
-			clazz = loadClass("com.briridor.ral.isis.userdb.session.userdb.UserDBFacadeHome");
-			userDBFacadeHomeClass = clazz;
-		}
 		// The remote reference must be narrowed with PortableRemoteObject rather than cast,
 		// because it may be an RMI-IIOP stub.
-		UserDBFacadeHome userDBFacadeHome = (UserDBFacadeHome)PortableRemoteObject.narrow(ref, clazz);
+		UserDBFacadeHome userDBFacadeHome = (UserDBFacadeHome)PortableRemoteObject.narrow(ref, UserDBFacadeHome.class);
 
 		//create facade remote interface
 		UserDBFacade userDBFacade = userDBFacadeHome.create();		
@@ -62,8 +50,7 @@ System.out.println("UserNum: " + userNumber);
 		System.out.println("logged off");   
 		
      } catch(Throwable ex) {
-         // Throwable is caught, so any failure, including NoClassDefFoundError from loadClass,
-         // only prints a stack trace.
+         // Throwable is caught, so any failure only prints a stack trace.
          ex.printStackTrace();
      }
    }
@@ -79,14 +66,4 @@ System.out.println("UserNum: " + userNumber);
 	env.put("java.naming.factory.url.pkgs", "org.jboss.naming:org.jnp.interfaces");
 	return new InitialContext(env);
   }
-   
-  //loads a class by name
-  static Class loadClass(String str) {
-		try {
-			return Class.forName(str);
-		} catch (ClassNotFoundException e) {
-			// The checked exception is turned into an Error, so callers need not declare it.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }
