@@ -56,20 +56,6 @@ public class UserDBFacadeBean implements SessionBean {
 
     UserSequenceFacadeLocal sequence;
 
-    private void initFields() {
-        loginHome = null;
-        personStatusHome = null;
-        countryHome = null;
-        orgTypeHome = null;
-        personTitleHome = null;
-        personHome = null;
-        establishmentHome = null;
-        addressHome = null;
-        sequenceHome = null;
-
-        sequence = null;
-    }
-
    public void ejbCreate() {
    }
 
@@ -164,9 +150,6 @@ public class UserDBFacadeBean implements SessionBean {
         try {
             Collection col = this.personStatusHome.findAll();
 
-            PersonStatusLocal[] type;
-
-            type = (PersonStatusLocal[]) col.toArray(new PersonStatusLocal[0]);
             Iterator it = col.iterator();
 
             if (col != null) {
@@ -193,9 +176,6 @@ public class UserDBFacadeBean implements SessionBean {
         try {
             Collection col = this.countryHome.findAll();
 
-            CountryLocal[] countries;
-
-            countries = (CountryLocal[]) col.toArray(new CountryLocal[0]);
             Iterator it = col.iterator();
 
             if (col != null) {
@@ -222,9 +202,6 @@ public class UserDBFacadeBean implements SessionBean {
         try {
             Collection col = this.orgTypeHome.findAll();
 
-            OrganisationTypeLocal[] orgTypes;
-
-            orgTypes = (OrganisationTypeLocal[]) col.toArray(new OrganisationTypeLocal[0]);
             Iterator it = col.iterator();
 
             if (col != null) {
@@ -251,9 +228,6 @@ public class UserDBFacadeBean implements SessionBean {
         try {
             Collection col = this.personTitleHome.findAll();
 
-            PersonTitleLocal[] personTitles;
-
-            personTitles = (PersonTitleLocal[]) col.toArray(new PersonTitleLocal[0]);
             Iterator it = col.iterator();
 
             if (col != null) {
@@ -418,9 +392,6 @@ public class UserDBFacadeBean implements SessionBean {
 
             Collection col = this.establishmentHome.findAll();
 
-            EstablishmentLocal[] estabs;
-
-            estabs = (EstablishmentLocal[]) col.toArray(new EstablishmentLocal[0]);
             Iterator it = col.iterator();
 
             if (col != null) {
@@ -502,7 +473,7 @@ public class UserDBFacadeBean implements SessionBean {
             try {
 
                 id = sequence.getNextNumberInSequence("Address");
-                address = (AddressLocal)addressHome.create(id);
+                address = addressHome.create(id);
 
                 break;
 
@@ -550,7 +521,7 @@ public class UserDBFacadeBean implements SessionBean {
             if (userId == null) throw new Exception("No user is logged in with session " + sessionId);
             id = crtAddress(sessionId, adto);
             addressId = adto.getRid();
-            address = (AddressLocal)addressHome.findByPrimaryKey(addressId);
+            address = addressHome.findByPrimaryKey(addressId);
             address.setThruDate(new java.sql.Timestamp((new java.util.Date()).getTime()));
         } catch (Exception e) {
             throw new EJBException(e);
@@ -649,7 +620,7 @@ public class UserDBFacadeBean implements SessionBean {
             userId = new Long(pdto.getUserNumber());
             id = crtPerson(sessionId, pdto);
             personId = pdto.getRid();
-            person = (PersonLocal)personHome.findByPrimaryKey(personId);
+            person = personHome.findByPrimaryKey(personId);
             person.setThruDate(new java.sql.Timestamp((new java.util.Date()).getTime()));
         } catch (Exception e) {
             throw new EJBException(e);
@@ -703,7 +674,7 @@ public class UserDBFacadeBean implements SessionBean {
             key = com.briridor.ral.isis.userdb.database.DBHelper.getPersonIdFromUserNumber(userNumber);
 
             if (key != null) {
-                person = (PersonLocal)personHome.findByPrimaryKey(key);
+                person = personHome.findByPrimaryKey(key);
                 dto = new PersonLocalDTO(person);
             }
         } catch (Exception e) {
@@ -814,10 +785,6 @@ public class UserDBFacadeBean implements SessionBean {
 
     public Long getUserNumberFromMacAddress(String sessionId, String macAddress) {
         return com.briridor.ral.isis.userdb.database.DBHelper.getUserNumberFromFromMacAddress(macAddress);
-    }
-
-    public UserDBFacadeBean() {
-        initFields();
     }
 
 }
