@@ -485,7 +485,7 @@ public class DBHelper {
 	 * @param macAddress This is the mac address
 	 * @return Returns the public user number for the target person else returns null.
 	 */
-	public static Long getUserNumberFromFromMacAddress(String macAddress) {
+	public static Long getUserNumberFromMacAddress(String macAddress) {
 		DBConnect dbInstance = DBConnect.getInstance();
 		StringBuffer query = new StringBuffer();
 		query.append("select distinct person.user_number from person where upper(person.comments) = '")

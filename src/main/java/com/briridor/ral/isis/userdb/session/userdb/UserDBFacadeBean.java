@@ -784,7 +784,7 @@ public class UserDBFacadeBean implements SessionBean {
     }
 
     public Long getUserNumberFromMacAddress(String sessionId, String macAddress) {
-        return com.briridor.ral.isis.userdb.database.DBHelper.getUserNumberFromFromMacAddress(macAddress);
+        return com.briridor.ral.isis.userdb.database.DBHelper.getUserNumberFromMacAddress(macAddress);
     }
 
 }
