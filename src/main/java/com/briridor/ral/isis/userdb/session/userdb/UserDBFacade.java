@@ -36,9 +36,9 @@ public interface UserDBFacade extends EJBObject
 	 * Organisation name, country id and organisation type id are all passed as strings and narrow
 	 * the establishments returned.
 	 */
-	EstablishmentLocalDTO[] getEstablishments(String sessionId,String orgName,String countryId,String orgTypeId) throws RemoteException;
+	EstablishmentLocalDTO[] getEstablishments(String sessionId,String country,String organisation,String department) throws RemoteException;
 	EstablishmentLocalDTO getEstablishment(String sessionId, Long eid) throws RemoteException;
-	AddressLocalDTO getAddress(String sessionId, Long eid) throws RemoteException;
+	AddressLocalDTO getAddress(String sessionId, Long addressId) throws RemoteException;
    	/**
    	 * Maps a session id to the user number of the person who logged in with it.
    	 */
@@ -71,22 +71,22 @@ public interface UserDBFacade extends EJBObject
 	ArrayList getPersonSurnameInitialEmailAsListByUserNumbers(String sessionId, Long[] userNumbers) throws RemoteException;
 	ArrayList getPersonSurnameInitialUserNumberOrgCountryAsListBySurname(String sessionId, String surname) throws RemoteException;
 	PersonDetailsDTO getPersonDetailsByEmail(String sessionId,String email) throws RemoteException;
-	Long getUserNumberFromEmail(String sessionId, String emial) throws RemoteException;
+	Long getUserNumberFromEmail(String sessionId, String email) throws RemoteException;
 	boolean isAccountActive(String sessionId, Long userNumber) throws RemoteException;
 	/**
 	 * The account is identified by email, not user number, and the new password is passed as plain
 	 * text.
 	 */
 	void resetPassword(String sessionId, String useremail, String password) throws RemoteException;
-	boolean emailExists(String sessionId, String emial) throws RemoteException;
+	boolean emailExists(String sessionId, String email) throws RemoteException;
 	/**
 	 * Returns an array of user numbers, since several people can share a surname and initial.
 	 */
 	Long[] getUserBySurnameInitial(String sessionId, String surname, String initial) throws RemoteException;
 	
 	//Organisations Lookup utils
-	ArrayList getOrganisationsAsList(String sessionId,String countryId) throws RemoteException;
-	ArrayList getDepartmentsAsList(String sessionId,String organisationId) throws RemoteException;
+	ArrayList getOrganisationsAsList(String sessionId,String wildcard) throws RemoteException;
+	ArrayList getDepartmentsAsList(String sessionId,String wildcard) throws RemoteException;
 
 	//get User for mac address
 	Long getUserNumberFromMacAddress(String sessionId, String mac) throws RemoteException;

@@ -31,9 +31,9 @@ public interface UserDBFacadeLocal extends EJBLocalObject
 	PersonTitleLocalDTO[] getAllPersonTitles(String sessionId);
 	PersonLocalDTO getMyDetails(String sessionId);
 	
-	EstablishmentLocalDTO[] getEstablishments(String sessionId,String orgName,String countryId,String orgTypeId);
+	EstablishmentLocalDTO[] getEstablishments(String sessionId,String country,String organisation,String department);
 	EstablishmentLocalDTO getEstablishment(String sessionId, Long eid);
-	AddressLocalDTO getAddress(String sessionId, Long eid);
+	AddressLocalDTO getAddress(String sessionId, Long addressId);
    	/**
    	 * Maps a session id back to the logged-in user's number.
    	 */
@@ -59,21 +59,21 @@ public interface UserDBFacadeLocal extends EJBLocalObject
 	ArrayList getPersonSurnameInitialEmailAsListByUserNumbers(String sessionId, Long[] userNumbers);
 	ArrayList getPersonSurnameInitialUserNumberOrgCountryAsListBySurname(String sessionId, String surname);
 	PersonDetailsDTO getPersonDetailsByEmail(String sessionId,String email);
-	Long getUserNumberFromEmail(String sessionId, String emial);
+	Long getUserNumberFromEmail(String sessionId, String email);
 	boolean isAccountActive(String sessionId, Long userNumber);
 	/**
 	 * The account is chosen by email, and the new password arrives as plain text.
 	 */
 	void resetPassword(String sessionId, String useremail, String password);
-	boolean emailExists(String sessionId, String emial);
+	boolean emailExists(String sessionId, String email);
 	/**
 	 * Returns an array because several people can match a surname and initial.
 	 */
 	Long[] getUserBySurnameInitial(String sessionId, String surname, String initial);
 	
 	//Organisations Lookup utils
-	ArrayList getOrganisationsAsList(String sessionId,String countryId);
-	ArrayList getDepartmentsAsList(String sessionId,String organisationId);
+	ArrayList getOrganisationsAsList(String sessionId,String wildcard);
+	ArrayList getDepartmentsAsList(String sessionId,String wildcard);
 
 	//get User for mac address
 	Long getUserNumberFromMacAddress(String sessionId, String mac);
