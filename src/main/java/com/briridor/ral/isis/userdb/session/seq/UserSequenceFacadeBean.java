@@ -51,7 +51,6 @@ public class UserSequenceFacadeBean implements SessionBean
       // The home is resolved once per instance. A naming failure is rethrown as EJBException and
       // aborts instance setup.
       try {
-         InitialContext ic = new InitialContext();
          _blockSize = new Long("1");
          _retryCount = new Long("10");
          _sequenceHome = this.getUserdbIdSequenceTableLocalHome();

@@ -21,7 +21,7 @@ import org.junit.Test;
 import standin.UserDBServer;
 
 /**
- * The facade's jobs, called through its local home as a bean in the same server reaches it,
+ * The facade's operations, called through its local home as a bean in the same server reaches it,
  * against the sample rows of stubs/userdb-data.sql.
  */
 public class UserDBFacadeBeanTest {
