@@ -136,7 +136,6 @@ public class DBHelper {
 		.append("and person.thru_date is null");
 		ArrayList list = dbInstance.executeQuery(query.toString());
 		if(list != null && list.size() > 0) {
-			String[] row = (String[]) list.get(0);
 			return true;
 		}
 				
