@@ -33,7 +33,7 @@ public interface UserDBFacade extends EJBObject
 	PersonLocalDTO getMyDetails(String sessionId) throws RemoteException;
 	
 	/**
-	 * Organisation name, country id and organisation type id are all passed as strings and narrow
+	 * Country, organisation name and department name are all passed as strings and narrow
 	 * the establishments returned.
 	 */
 	EstablishmentLocalDTO[] getEstablishments(String sessionId,String country,String organisation,String department) throws RemoteException;
